@@ -1,16 +1,16 @@
 package net.mcreator.faldium.item;
 
 import net.mcreator.faldium.FaldiumModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one PickaxeItem whose repair ingredient is a single FilmopItem.block.
+ * Registers one AxeItem whose repair ingredient is a single FilmopItem.block.
  */
 @FaldiumModElements.ModElement.Tag
 public class HacheenFilmopItem extends FaldiumModElements.ModElement {
@@ -22,9 +22,9 @@ public class HacheenFilmopItem extends FaldiumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is built as a PickaxeItem, so it takes on pickaxe behaviour. The 1 and -1.3f are
-		// that constructor's own arguments, separate from the tier below.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// The 1 and -1.3f are the AxeItem constructor's own arguments, separate from the tier
+		// below.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
