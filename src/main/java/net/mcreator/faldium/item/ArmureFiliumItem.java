@@ -58,13 +58,13 @@ public class ArmureFiliumItem extends FaldiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LingotFiliumItem.block is read on every call, not once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(LingotFiliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotFiliumItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

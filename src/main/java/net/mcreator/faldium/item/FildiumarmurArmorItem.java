@@ -58,13 +58,13 @@ public class FildiumarmurArmorItem extends FaldiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FildiumItem.block is looked up on each call, not captured when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(FildiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FildiumItem.block, 1));
 			}
 
 			// Absent on dedicated servers, so it must only be called from client code.

@@ -57,13 +57,13 @@ public class FilmoparmureArmorItem extends FaldiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FilmopItem.block is read each time this runs, not fixed when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(FilmopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FilmopItem.block, 1));
 			}
 
 			// Removed on dedicated servers, so only client-side callers may use it.

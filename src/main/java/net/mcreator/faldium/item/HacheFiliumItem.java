@@ -46,7 +46,7 @@ public class HacheFiliumItem extends FaldiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotFiliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotFiliumItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hache_filium"));
